@@ -1,0 +1,7 @@
+package order.base;
+
+/**
+ * Address interface
+ */
+public interface IAddress {
+}

@@ -1,0 +1,13 @@
+package order.packing;
+
+/**
+ * Color enumeration
+ */
+public enum Color {
+  RED,
+  GREEN,
+  BLUE,
+  YELLOW,
+  BLACK,
+  WHITE
+}
